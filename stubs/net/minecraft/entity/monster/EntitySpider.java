@@ -1,0 +1,5 @@
+// Stand-in for the game's EntitySpider.
+package net.minecraft.entity.monster;
+
+public class EntitySpider extends EntityMob {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's EntityStray.
+package net.minecraft.entity.monster;
+
+public class EntityStray extends EntityMob {
+}
