@@ -58,11 +58,11 @@ public class ItemFalseSwipeLeek extends ItemSword {
 					// excluded player. The pitch is 0.4 plus a random float in [0,1) plus 0.2,
 					// which gives a range of 0.6 up to just under 1.6.
 					player.field_70170_p.func_184148_a((EntityPlayer) null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187730_dW, SoundCategory.NEUTRAL, 0.6F, 0.4F + (field_77697_d.nextFloat() + 0.2F));
+					return true;
+				} else if (((EntityWolf) entity).func_110143_aJ() - (4.0F + func_150931_i()) <= 0) {
 					// A value below the threshold is pinned to 1 instead of being allowed to reach
 					// 0. For example, with a value of 5 and func_150931_i() returning 1, 5 - (4 +
 					// 1) = 0, which is <= 0, so it is set to 1.
-					return true;
-				} else if (((EntityWolf) entity).func_110143_aJ() - (4.0F + func_150931_i()) <= 0) {
 					((EntityWolf) entity).func_70606_j(1);
 					player.field_70170_p.func_184148_a((EntityPlayer) null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187730_dW, SoundCategory.NEUTRAL, 0.6F, 0.4F + (field_77697_d.nextFloat() + 0.2F));
 					return true;
