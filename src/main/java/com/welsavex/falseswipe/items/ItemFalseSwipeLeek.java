@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityCaveSpider;
 import net.minecraft.entity.monster.EntityCreeper;
@@ -45,10 +44,7 @@ public class ItemFalseSwipeLeek extends ItemSword {
 	 */
 	@Override
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) {
-		// EntityLiving is itself a subtype of EntityLivingBase, so this guard admits exactly the
-		// EntityLivingBase instances. That is what makes the cast in the shared block below always
-		// succeed.
-		if (entity instanceof EntityLivingBase || entity instanceof EntityLiving) {
+		if (entity instanceof EntityLivingBase) {
 			// wolfs
 			if (entity instanceof EntityWolf) {
 				// A value of exactly 1 gets only the sound. Nothing is changed, so repeated hits
